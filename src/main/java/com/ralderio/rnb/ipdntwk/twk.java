@@ -190,11 +190,9 @@ public class twk extends SQLiteOpenHelper {
                 "UU No.19 Tahun 1964");
         this.addQuestion(q19);
 
-        // The answer string is stored exactly as written. It is not checked against the four
-        // options here.
         Question q20 = new Question("Lembaga negara yang dihapuskan setelah amandemen UUD 1945 adalah ....",
                 "DPA", "Komisi Yudisial", "DPR", "DPD",
-                "DPA ");
+                "DPA");
         this.addQuestion(q20);
 
         Question q21 = new Question("Organisasi pada zaman pendudukan Jepang yang dipimpin oleh Empat serangkai adalah ....",

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.TreeMap;
 
@@ -46,6 +47,10 @@ public class twkTest {
                 + "26 Tahun|24 Tahun|23 Tahun|25 Tahun|25 Tahun", fields(q2));
         assertEquals(q2.getOPTD(), q2.getANSWER());
         assertEquals("Ekstradisi ", rows.get(5).getANSWER());
+        for (Question q : rows.values()) {
+            assertTrue(fields(q), Arrays.asList(q.getOPTA(), q.getOPTB(), q.getOPTC(), q.getOPTD())
+                    .contains(q.getANSWER()));
+        }
         assertEquals("Negara berdasarkan hukum (Rechtsstat), tidak berdasar atas ...",
                 rows.get(90).getQUESTION());
     }
