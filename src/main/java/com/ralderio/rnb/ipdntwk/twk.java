@@ -120,8 +120,6 @@ public class twk extends SQLiteOpenHelper {
                 "Minyak dan Gas bumi");
         this.addQuestion(q6);
 
-        // Because of its length, this option text is split across two source lines. The answer is
-        // still the last constructor argument, "3 tahun".
         Question q7 = new Question("Pernyataan untuk memilih kewarganegaraan disampaikan dalam waktu paling lambat ... setelah anak berusia 18 (delapan belas) tahun atau sudah kawin.",
                 "6 tahun", "5 tahun", "4 tahun", "3 tahun",
                 "3 tahun");
